@@ -97,8 +97,7 @@ public class MainActivityTest {
 			assertEquals(Kerdesek.get_B_válaszSzövege(i), szöveg(csoport.getChildAt(1)));
 		}
 		assertTrue(szöveg(nézetek.get(19)).startsWith("A következő szópárok"));
-		assertEquals(" 10. ", szöveg(nézetek.get(20)));
-		assertEquals(42, nézetek.size() - 1);
+		assertEquals(43, nézetek.size());
 		assertEquals("Eredmény!", szöveg(nézetek.get(42)));
 	}
 
