@@ -104,16 +104,16 @@ public class MainActivity extends Activity {
 		// index. Answers from an earlier round are dropped.
 		Kiertekelo.válaszokVector = new Vector<RadioButton[]>();
 		
-		linearLayout.addView(addSzövegmező("Melyik válasz írja le leginkább, hogy hogyan érzel vagy cselekszel általában?", SZIN_FELADAT_HÁTTÉR, Color.WHITE));
+		linearLayout.addView(createSzövegmező("Melyik válasz írja le leginkább, hogy hogyan érzel vagy cselekszel általában?", SZIN_FELADAT_HÁTTÉR, Color.WHITE));
 		
 		for(int i=0; i<Kerdesek.getKérdésekSzáma(); i++){
 			
 			// Row 9 is the first word pair. The header goes before it because those rows have an
 			// empty question text.
-			if(i == 9) linearLayout.addView(addSzövegmező("A következő szópárok közül melyik szimpatikusabb számodra?\n"
+			if(i == 9) linearLayout.addView(createSzövegmező("A következő szópárok közül melyik szimpatikusabb számodra?\n"
 					+ "A szavak jelentésére figyelj, ne a külalakjukra vagy a hangzásukra.", SZIN_FELADAT_HÁTTÉR, Color.WHITE));
 			
-			linearLayout.addView(addSzövegmező(" " + (i+1) + ". " + Kerdesek.getKérdésSzövege(i), SZIN_KÉRDÉS_HÁTTÉR, Color.WHITE));
+			linearLayout.addView(createSzövegmező(" " + (i+1) + ". " + Kerdesek.getKérdésSzövege(i), SZIN_KÉRDÉS_HÁTTÉR, Color.WHITE));
 			
 			rádioCsoport[i] = new RadioGroup(this);
 			
@@ -171,11 +171,11 @@ public class MainActivity extends Activity {
     	LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		
-		layout.addView(addSzövegmező("                   MBTI teszt eredménye", Color.BLACK, Color.WHITE));
-		layout.addView(addSzövegmező(" Típusod:     " + tipus + " : " + Tipusok.getTipusFantáziaNeve(tipus), Tipusok.getTípusSzin(tipus), Color.WHITE));
-		layout.addView(addSzövegmező(" Csoportod: " + Tipusok.getTípusCsoportja(tipus), Tipusok.getTípusSzin(tipus), Color.WHITE));
-		layout.addView(addSzövegmező("\nTípusod jellemzése röviden:\n    " + Tipusok.getTipusLeirása(tipus), Tipusok.getTípusSzin(tipus), Color.WHITE));
-		layout.addView(addSzövegmező("\n\nBővebben a honlapunkon:\n\n        http://homepage.example/\n\n", Color.BLACK, Color.WHITE));
+		layout.addView(createSzövegmező("                   MBTI teszt eredménye", Color.BLACK, Color.WHITE));
+		layout.addView(createSzövegmező(" Típusod:     " + tipus + " : " + Tipusok.getTipusFantáziaNeve(tipus), Tipusok.getTípusSzin(tipus), Color.WHITE));
+		layout.addView(createSzövegmező(" Csoportod: " + Tipusok.getTípusCsoportja(tipus), Tipusok.getTípusSzin(tipus), Color.WHITE));
+		layout.addView(createSzövegmező("\nTípusod jellemzése röviden:\n    " + Tipusok.getTipusLeirása(tipus), Tipusok.getTípusSzin(tipus), Color.WHITE));
+		layout.addView(createSzövegmező("\n\nBővebben a honlapunkon:\n\n        http://homepage.example/\n\n", Color.BLACK, Color.WHITE));
 		
 		Button ok = new Button(this);
 		ok.setText(" OK! ");
@@ -202,7 +202,7 @@ public class MainActivity extends Activity {
     /**
      * Only creates the text view; the caller adds it to a layout.
      */
-    private TextView addSzövegmező(String in_szöveg, int in_háttérSzin, int in_előtérSzin){
+    private TextView createSzövegmező(String in_szöveg, int in_háttérSzin, int in_előtérSzin){
     	TextView textView = new TextView(this);
     	textView.setText(in_szöveg);
     	textView.setTextColor(in_előtérSzin);
