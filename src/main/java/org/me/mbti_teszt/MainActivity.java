@@ -140,10 +140,10 @@ public class MainActivity extends Activity {
 			public void onClick(View arg0) {
 				
 				for(int i=0; i<Kerdesek.getKérdésekSzáma(); i++){
-					// -1 means no button in the group is checked. Stops at the first unanswered
+					// NO_ID means no button in the group is checked. Stops at the first unanswered
 					// question and shows its 1-based number, because Kiertekelo would silently
 					// count an unanswered question as B.
-					if (rádioCsoport[i].getCheckedRadioButtonId() == -1){
+					if (rádioCsoport[i].getCheckedRadioButtonId() == View.NO_ID){
 						alertbox.setMessage(i+1 + ". kérdés nincs megadva!");
 						alertbox.show();
 						return;

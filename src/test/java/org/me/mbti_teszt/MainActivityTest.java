@@ -132,7 +132,7 @@ public class MainActivityTest {
 		utolsóGomb();
 		assertTrue(képernyő().get(0) instanceof ImageButton);
 		képernyő().get(0).performClick();
-		for (RadioGroup csoport : csoportok()) assertEquals(-1, csoport.getCheckedRadioButtonId());
+		for (RadioGroup csoport : csoportok()) assertEquals(View.NO_ID, csoport.getCheckedRadioButtonId());
 	}
 
 	@Test
